@@ -1,0 +1,4 @@
+package net.mcreator.umstaddons.block;
+
+public class FinalTrophyBlock extends TrophyBlock {
+}
